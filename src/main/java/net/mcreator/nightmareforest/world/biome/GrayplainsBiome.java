@@ -1,0 +1,69 @@
+package net.mcreator.nightmareforest.world.biome;
+
+import java.util.List;
+
+import net.mcreator.nightmareforest.init.NightmareforestModBlocks;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+public class GrayplainsBiome {
+	public static Biome createBiome() {
+		// Uses the same grey palette as the woods biome (0xFF999999).
+		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-6710887).m_48034_(-6710887).m_48037_(-6710887).m_48040_(-6710887)
+				.m_48043_(-6710887).m_48045_(-6710887).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// The same gray tree as the woods biome, but with a 32 base trunk height. The id must stay
+		// unique.
+		biomeGenerationSettings
+				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+						PlacementUtils
+								.m_206509_("nightmareforest:tree_grayplains",
+										FeatureUtils.m_206488_("nightmareforest:tree_grayplains", Feature.f_65760_,
+												new TreeConfiguration.TreeConfigurationBuilder(
+														BlockStateProvider.m_191384_(NightmareforestModBlocks.GRAY_LOG.get().m_49966_()),
+														new StraightTrunkPlacer(32, 2, 0),
+														BlockStateProvider.m_191384_(NightmareforestModBlocks.GRAY_LEAVES.get().m_49966_()),
+														new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
+														.m_68244_().m_68251_()),
+								List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
+										PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
+										BiomeFilter.m_191561_())));
+		// Noise below -0.8 gives 5 grass patches, otherwise 17.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("nightmareforest:grass_grayplains", VegetationFeatures.f_195182_,
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 17), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		// Adds one more vanilla default set beyond those the woods biome uses, applied before the
+		// shared two.
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+
+		// Climate values match the woods biome: temperature 0.5, downfall 0.5, with rain.
+		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5f)
+				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	public static void init() {
+	}
+}
