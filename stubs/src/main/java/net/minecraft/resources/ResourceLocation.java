@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	/**
+	 * "namespace:path", or a path alone in the minecraft namespace.
+	 */
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

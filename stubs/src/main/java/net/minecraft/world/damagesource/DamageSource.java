@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource f_19315_ = new DamageSource("fall");
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	public static final DamageSource f_19312_ = new DamageSource("drown");
+	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
+	public static final DamageSource f_19321_ = new DamageSource("anvil");
+	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
+	public static final DamageSource f_19320_ = new DamageSource("wither");
+	private final String msgId;
+	private final Entity directEntity;
+	private boolean explosion;
+
+	public DamageSource(String msgId) {
+		this(msgId, null);
+	}
+
+	public DamageSource(String msgId, Entity directEntity) {
+		this.msgId = msgId;
+		this.directEntity = directEntity;
+	}
+
+	public DamageSource setExplosion() {
+		explosion = true;
+		return this;
+	}
+
+	public Entity m_7640_() {
+		return directEntity;
+	}
+
+	public boolean m_19372_() {
+		return explosion;
+	}
+
+	public String m_19385_() {
+		return msgId;
+	}
+}

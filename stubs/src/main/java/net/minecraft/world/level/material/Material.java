@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material AIR = new Material();
+	public static final Material f_76315_ = new Material();
+	public static final Material f_76314_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76300_ = new Material();
+}
