@@ -37,6 +37,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -164,7 +165,7 @@ class EntitiesTest {
 	void theSpawnreducerReachesFourPlusTheTargetsWidthSquaredAndCopiesToTheClient() throws Exception {
 		SpawnreducerEntity reducer = NightmareforestModEntities.SPAWNREDUCER.get().m_20615_(level);
 		Goal attack = reducer.f_21345_.goals.keySet().iterator().next();
-		Method reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", net.minecraft.world.entity.LivingEntity.class);
+		Method reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
 		assertEquals(4 + 0.9 * 0.9, (double) reach.invoke(attack, NightmareforestModEntities.BLACKDEER.get().m_20615_(level)), 1e-5);
 		assertInstanceOf(SpawnreducerEntity.class, ((PlayMessages.SpawnEntity) reducer.m_5654_()).handle(CLIENT_LEVEL));
