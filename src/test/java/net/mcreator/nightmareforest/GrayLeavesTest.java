@@ -18,6 +18,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -42,6 +43,17 @@ class GrayLeavesTest {
 		assertTrue(player.inventory.stream().allMatch(stack -> stack.getItem() == NightmareforestModItems.GRAY_APPLE.get()));
 		assertEquals(Set.of(1, 2), player.inventory.stream().map(ItemStack::getCount).collect(Collectors.toSet()));
 		assertEquals(0.45, player.inventory.stream().mapToInt(ItemStack::getCount).sum() / (double) breaks, 0.07);
+	}
+
+	@Test
+	void theClientsCopyOfTheBreakGivesNoApples() throws Exception {
+		Block leaves = NightmareforestModBlocks.GRAY_LEAVES.get();
+		// The client runs onDestroyedByPlayer too; apples given there are ones the server never gave.
+		Player clientPlayer = new Player(EntitiesTest.CLIENT_LEVEL) {
+		};
+		for (int i = 0; i < 200; i++)
+			leaves.onDestroyedByPlayer(leaves.m_49966_(), EntitiesTest.CLIENT_LEVEL, new BlockPos(5, 70, 5), clientPlayer, false, new FluidState());
+		assertTrue(clientPlayer.inventory.isEmpty());
 	}
 
 	@Test

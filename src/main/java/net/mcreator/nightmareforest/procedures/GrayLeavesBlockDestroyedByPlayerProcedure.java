@@ -10,6 +10,10 @@ public class GrayLeavesBlockDestroyedByPlayerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Only the server gives apples; the client's own run of the break would show ones that
+		// are not there.
+		if (entity.f_19853_.m_5776_())
+			return;
 		// The two rolls are independent. One break can give 1, 2 or 3 apples, about 0.45 on
 		// average (0.25×1 + 0.1×2).
 		if (Math.random() < 0.25) {
