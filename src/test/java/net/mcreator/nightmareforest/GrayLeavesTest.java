@@ -47,6 +47,7 @@ class GrayLeavesTest {
 
 	@Test
 	void theClientsCopyOfTheBreakGivesNoApples() throws Exception {
+		StandInLauncher.load();
 		Block leaves = NightmareforestModBlocks.GRAY_LEAVES.get();
 		// The client runs onDestroyedByPlayer too; apples given there are ones the server never gave.
 		Player clientPlayer = new Player(EntitiesTest.CLIENT_LEVEL) {
