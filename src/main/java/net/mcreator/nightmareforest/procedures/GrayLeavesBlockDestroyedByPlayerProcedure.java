@@ -17,17 +17,17 @@ public class GrayLeavesBlockDestroyedByPlayerProcedure {
 		// The two rolls are independent. One break can give 1, 2 or 3 apples, about 0.45 on
 		// average (0.25×1 + 0.1×2).
 		if (Math.random() < 0.25) {
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NightmareforestModItems.GRAY_APPLE.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), (_setstack));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Math.random() < 0.1) {
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NightmareforestModItems.GRAY_APPLE.get());
 				_setstack.m_41764_(2);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), (_setstack));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}
