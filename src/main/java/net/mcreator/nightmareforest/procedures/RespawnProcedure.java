@@ -50,8 +50,8 @@ public class RespawnProcedure {
 			// Grants every remaining criterion, so the advancement completes at once. It is
 			// skipped if already done.
 			if (!_ap.m_8193_()) {
-				for (String criteria : _ap.m_8219_())
-					_player.m_8960_().m_135988_(_adv, criteria);
+				for (String criterion : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criterion);
 			}
 		}
 	}
